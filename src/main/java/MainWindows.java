@@ -84,9 +84,9 @@ public class MainWindows {
 		txtPasswd = new Text(shell, SWT.BORDER);
 		txtPasswd.setBounds(92, 10, 224, 26);
 		
-		Label lblNewLabel = new Label(shell, SWT.NONE);
-		lblNewLabel.setBounds(10, 10, 68, 15);
-		lblNewLabel.setText("Passwd");
+		Label lblPasswd = new Label(shell, SWT.NONE);
+		lblPasswd.setBounds(10, 10, 68, 15);
+		lblPasswd.setText("Passwd");
 
 	}
 }
